@@ -18,7 +18,7 @@ public class WSIFMessageBundle_fr extends LogMessageBundle implements WSIFMessag
             {"OWS-15004", "Le WSDL contient un type d''opération ''{0}'' qui n''est pas pris en charge"+
                 " pour le type de port ''{1}''"},
             {"OWS-15005", "Une erreur est survenue lors de l''appel de la méthode. Le type d''appel WSIF "+
-                "était ''{1}'' et le nom de la méthode était ((''{0}'')"},
+                "était ''{1}'' et le nom de la méthode était (''{0}'')"},
             {"OWS-15006", "Plusieurs WSIFProvider supportant le même URI d''espace de noms ''{0}'' ont été "+
                 "trouvés : ''{1}''"},
             {"OWS-15007", "Utilisation du WSIFProvider ''{0}'' pour l''URI d''espace de noms ''{1}''"},

@@ -18,7 +18,7 @@ public class WSIFMessageBundle_pt_BR extends LogMessageBundle implements WSIFMes
         {"OWS-15004", "O WSDL contém um tipo de operação ''{0}'' que não é suportado para o tipo de porta ''{1}''"},
         {"OWS-15005", "Ocorreu um erro ao chamar o método. O Tipo de chamada WSIF era ''{1}'' e o nome do método "+
             "era (''{0}'')"},
-        {"OWS-15006", "Vários WSIFProvider encontrados suportando o mesmo URI de namespace \"{0}''. "+
+        {"OWS-15006", "Vários WSIFProvider encontrados suportando o mesmo URI de namespace ''{0}''. "+
             "Encontrado (''{1}'')"},
         {"OWS-15007", "Usando WSIFProvider ''{0}'' para namespaceURI ''{1}''"},
         {"OWS-15008", "WSIFDefaultCorrelationService removendo o correlator devido a timeout. ID:''{0}''"},

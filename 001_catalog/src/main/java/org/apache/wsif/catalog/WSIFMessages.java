@@ -84,10 +84,10 @@ public class WSIFMessages
     action = "Check client code and network connection"
   )
   public static void severeErrorInvokingMethod(String type, String methodName) {
-    // Here type becomes {0} and methodName becomes {1}. The bundle texts must index their
-    // placeholders to match this order.
+    // Here methodName becomes {0} and type becomes {1}, matching the "Method Name, Type of
+    // Invocation" order documented on the key.
     m_logger.log(Level.SEVERE, ERROR_INVOKING_METHOD,
-                 new Object[] {type, methodName});
+                 new Object[] {methodName, type});
   }
 
   @MessageInfo(

@@ -61,6 +61,15 @@ public class WSIFMessagesTest {
     return new SimpleFormatter().formatMessage(record);
   }
 
+  /**
+   * Runs a helper under the given default locale and returns the text of the record it logged.
+   */
+  private String logIn(Locale locale, Runnable helper) {
+    Locale.setDefault(locale);
+    helper.run();
+    return text(records.get(records.size() - 1));
+  }
+
   @Test
   public void eachHelperLogsItsKeyAtItsLevelWithArgumentsInTheirSlots() {
     WSIFMessages.severeExtensionRegistryNotFound("soap:binding");
@@ -81,7 +90,8 @@ public class WSIFMessagesTest {
       {Level.WARNING, "OWS-15003", "An error occurred finding pluggable providers: no provider"},
       {Level.SEVERE, "OWS-15004", "WSDL contains an operation type of '" + OperationType.NOTIFICATION +
        "' which is not supported for port type 'QuotePort'"},
-      {Level.SEVERE, "OWS-15005", null},
+      {Level.SEVERE, "OWS-15005", "An error occurred when invoking the method. Type of WSIF invocation was" +
+       " 'SOAP' and method name was ('getQuote')"},
       {Level.WARNING, "OWS-15006", "Multiple WSIFProvider found supporting the same namespace URI 'urn:jms'." +
        " Found ('JmsA, JmsB')"},
       {Level.INFO, "OWS-15007", "Using WSIFProvider 'JmsA' for namespaceURI 'urn:jms'"},
@@ -95,9 +105,7 @@ public class WSIFMessagesTest {
       LogRecord record = records.get(i);
       assertEquals(expected[i][0], record.getLevel());
       assertEquals(expected[i][1], record.getMessage());
-      if (expected[i][2] != null) {
-        assertEquals(expected[i][2], text(record));
-      }
+      assertEquals(expected[i][2], text(record));
     }
   }
 
@@ -117,9 +125,15 @@ public class WSIFMessagesTest {
       }
     }
 
-    Locale.setDefault(Locale.GERMAN);
-    WSIFMessages.severeFailedLoadingWsdl("http://localhost/quote.wsdl");
     assertEquals("Beim Laden der WSDL-Datei aus 'http://localhost/quote.wsdl' ist ein Fehler aufgetreten",
-                 text(records.get(0)));
+                 logIn(Locale.GERMAN, () -> WSIFMessages.severeFailedLoadingWsdl("http://localhost/quote.wsdl")));
+    assertEquals("：调用方法‘getQuote’时发生错误。（‘SOAP’）",
+                 logIn(Locale.CHINESE, () -> WSIFMessages.severeErrorInvokingMethod("SOAP", "getQuote")));
+    assertEquals("Une erreur est survenue lors de l'appel de la méthode. Le type d'appel WSIF était 'SOAP'" +
+                 " et le nom de la méthode était ('getQuote')",
+                 logIn(Locale.FRENCH, () -> WSIFMessages.severeErrorInvokingMethod("SOAP", "getQuote")));
+    assertEquals("Vários WSIFProvider encontrados suportando o mesmo URI de namespace 'urn:jms'. Encontrado ('JmsA')",
+                 logIn(new Locale("pt", "BR"),
+                       () -> WSIFMessages.warningMultipleWsifproviderFound("urn:jms", "JmsA")));
   }
 }
