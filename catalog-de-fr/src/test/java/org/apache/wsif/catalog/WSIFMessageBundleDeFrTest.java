@@ -12,11 +12,11 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 /**
- * Part 2's German and French bundles stand before part 1's on this module's class path.
+ * This module's German and French bundles stand before the catalog's on its class path.
  */
-public class WSIFMessageBundlePart2Test {
+public class WSIFMessageBundleDeFrTest {
   @Test
-  public void germanAndFrenchComeFromThisPartAndRenderEveryKey() {
+  public void germanAndFrenchComeFromThisModuleAndRenderEveryKey() {
     String base = WSIFMessageBundle.class.getName();
     for (Locale locale : new Locale[] {Locale.GERMAN, Locale.FRENCH}) {
       ResourceBundle bundle = ResourceBundle.getBundle(base, locale);
